@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.context
+
+import net.minecraft.core.*
+import net.minecraft.world.level.*
+
+class UseOnContext(val level: Level, val clickedPos: BlockPos, val clickedFace: Direction)
