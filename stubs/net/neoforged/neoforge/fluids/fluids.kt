@@ -14,12 +14,14 @@ open class FluidType(properties: Properties) {
 	}
 }
 
-abstract class BaseFlowingFluid(properties: Properties) : FlowingFluid() {
+abstract class BaseFlowingFluid(private val properties: Properties) : FlowingFluid() {
+	override fun getFluidType() = properties.fluidType.get()
+
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
 
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
 
-	class Properties(fluidType: Supplier<out FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
+	class Properties(internal val fluidType: Supplier<out FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
 		fun bucket(bucket: Supplier<out Item>) = this
 		fun block(block: Supplier<out LiquidBlock>) = this
 	}

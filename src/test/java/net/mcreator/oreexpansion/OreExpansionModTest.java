@@ -66,6 +66,7 @@ class OreExpansionModTest {
 		OreExpansionModMobEffects.BURROW.get().applyInstantenousEffect(null, null, player, 0, 1);
 		assertTrue(overworld.isEmptyBlock(new BlockPos(0, 63, 0)));
 		assertFalse(overworld.isEmptyBlock(new BlockPos(0, 62, 0)));
+		assertSame(OreExpansionModFluidTypes.BURROW_LIQUID_TYPE.get(), OreExpansionModFluids.FLOWING_BURROW_LIQUID.get().getFluidType());
 	}
 
 	@Test

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material
 
-abstract class Fluid
+import net.neoforged.neoforge.fluids.*
+
+abstract class Fluid {
+	abstract fun getFluidType(): FluidType
+}
 
 abstract class FlowingFluid : Fluid()
